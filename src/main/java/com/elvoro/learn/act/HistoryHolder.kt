@@ -53,11 +53,11 @@ class HistoryHolder(var view:View) : RecyclerView.ViewHolder(view){
         }
         view.setOnClickListener {
             if (File(file?.filePath).exists()){
-                // Only type 0 records open a result screen, and they pass file.id, not the path,
-                // under "search_pic_path".
+                // Only type 0 records open a result screen, passing the file's path under
+                // "search_pic_path".
                 if (file != null && file.type == 0){
                     val intent = Intent(it.context, SearchResultActivity::class.java)
-                    intent.putExtra("search_pic_path", file.id)
+                    intent.putExtra("search_pic_path", file.filePath)
                     it.context.startActivity(intent)
                 }
             }else{

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qq.e.ads.nativ.NativeExpressADView
 import com.elvoro.learn.act.WebPage
 
-class NewsAdapter(list: List<News>) : BaseDelegateMultiAdapter<News, BaseViewHolder>(list) {
+class NewsAdapter(list: MutableList<News>) : BaseDelegateMultiAdapter<News, BaseViewHolder>(list) {
     fun getList(): List<News> {
         return data
     }
