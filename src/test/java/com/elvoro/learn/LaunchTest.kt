@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class LaunchTest {
 
     @Test
-    fun launcherWithoutSplashPositionEndsOnMain() = TestServer().use { server ->
+    fun launcherWithoutSplashPositionEndsOnMain() = withServer { server ->
         server.serve("/app/ad/config", adConfig())
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!

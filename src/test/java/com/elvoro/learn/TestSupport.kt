@@ -1,13 +1,18 @@
 package com.elvoro.learn
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import com.elvoro.learn.act.MainActivity
 import com.sun.net.httpserver.HttpServer
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 import java.io.Closeable
@@ -47,6 +52,9 @@ class TestServer : Closeable {
     override fun close() = server.stop(0)
 }
 
+/** Runs a test with its own server. */
+fun withServer(test: (TestServer) -> Unit) = TestServer().use(test)
+
 /** The ad configuration with these positions: key to (main, fallback), each "platform,appId,posId". */
 fun adConfig(vararg positions: Pair<String, Pair<String, String?>>): String {
     fun id(spec: String?) = spec?.split(",")?.let { """{"platform":${it[0]},"openAppId":"${it[1]}","posId":"${it[2]}"}""" }
@@ -69,4 +77,23 @@ fun View.findText(text: String): View? = when {
     this is TextView && this.text.toString() == text -> this
     this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
     else -> null
+}
+
+/** The education feed's JSON with these items, each (title, publish time in seconds or null, link). */
+fun feed(vararg items: Triple<String, String?, String>) = items.joinToString(",", """{"data":{"res":[""", "]}}") { (t, p, u) ->
+    """{"t":"$t",${if (p == null) "" else "\"p\":\"$p\","}"u":"$u","i":""}"""
+}
+
+/** MainActivity as the splash opens it, with the feed and the ad configuration served. */
+fun startMain(server: TestServer, feedJson: String = feed(), config: String = adConfig()): MainActivity {
+    server.serve("/sdkv2/list", feedJson)
+    server.serve("/app/ad/config", config)
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/** The activity that this one started last, checked to be of that class. */
+fun Activity.started(type: Class<*>): Intent {
+    val intent = shadowOf(this).nextStartedActivity
+    assertEquals(type.name, intent?.component?.className)
+    return intent
 }
