@@ -8,4 +8,4 @@ server=$!
 trap 'kill $server' EXIT
 until (exec 3<>/dev/tcp/127.0.0.1/8080) 2>/dev/null; do kill -0 $server; sleep 0.5; done
 mvn -B test -Dtest=AppStart -Drxhttp.host=http://127.0.0.1:8080 -Dsurefire.failIfNoSpecifiedTests=false \
-    | sed -n '/^== /,/^\[INFO\] Tests run/p'
+    | sed -n '/== /,/Tests run:/p'
