@@ -15,6 +15,7 @@ import com.elvoro.learn.news.NewsAdapter
 import com.qq.e.ads.nativ.NativeExpressADView
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,7 @@ class NewsTest {
         val list = ed.findViewById<RecyclerView>(R.id.news_list)
         waitUntil { list.childCount == 2 }
         assertEquals("乙", list.getChildAt(1).findViewById<TextView>(R.id.title).text)
+        assertFalse(list.getChildAt(1).findViewById<TextView>(R.id.time).text.contains("null"))
 
         list.getChildAt(1).performClick()
         val web = ed.started(WebPage::class.java)

@@ -41,7 +41,7 @@ class EdAct : AppCompatActivity() {
             }, { it.printStackTrace() })
     }
 
-    /** p is in seconds; a null or non-numeric p gives no time. */
+    /** p is in seconds; a null or non-numeric p gives an empty time. */
     private fun formatTime(p: String?) =
-        p?.toLongOrNull()?.let { SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(it * 1000)) }
+        p?.toLongOrNull()?.let { SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(it * 1000)) } ?: ""
 }
