@@ -1,6 +1,7 @@
 package com.elvoro.learn
 
 import android.content.Intent
+import android.os.Looper
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
@@ -9,6 +10,9 @@ import com.elvoro.learn.act.EdAct
 import com.elvoro.learn.act.WebPage
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.qq.e.ads.nativ.NativeExpressADView
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,6 +60,23 @@ class HomeFeedTest {
         assertEquals("无时间", rows.getChildAt(0).findViewById<TextView>(R.id.title).text)
         assertEquals("", rows.getChildAt(0).findViewById<TextView>(R.id.time).text.toString())
         assertEquals(0, main.findViewById<ViewGroup>(R.id.ad_container).childCount)
+    }
+
+    @Test
+    fun failedFeedRequestLeavesMainRunning() = withServer { server ->
+        val uncaught = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { uncaught.add(it) }
+        // The requests run as they are made, so both have answered when the main looper idles.
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        try {
+            val main = startMain(server, "not json", adConfig("qq_native" to ("2,1101,9002" to null)))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, main.findViewById<ViewGroup>(R.id.ad_container).childCount)
+            assertEquals(emptyList<Throwable>(), uncaught)
+            assertEquals(0, main.findViewById<ViewGroup>(R.id.ll_container).childCount)
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     @Test

@@ -51,7 +51,7 @@ class HomeFeedView @JvmOverloads constructor(context: Context, attrs: AttributeS
         RxHttp.get("https://sdk.look.360.cn/sdkv2/list?uid=YOUR_UID&sign=YOUR_SIGN&version=1.0.0.1001&sdkv=3&c=education&n=2")
             .asClass(EdFeedData::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 // A null res adds nothing. Each response appends rows without clearing
                 // ll_container.
                 it.data.res?.forEach { info->
@@ -81,6 +81,6 @@ class HomeFeedView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     findViewById<LinearLayout>(R.id.ll_container).addView(element)
 
                 }
-            }
+            }, { it.printStackTrace() })
     }
 }
