@@ -28,10 +28,10 @@ class LearnFragment : Fragment() {
         // Inside MainActivity the list is shown without a back button. Elsewhere the back button
         // finishes the host activity.
         if (activity !is MainActivity){
-            val button2 = requireView().findViewById<QMUITopBarLayout>(R.id.top_bar)
+            val backButton = requireView().findViewById<QMUITopBarLayout>(R.id.top_bar)
                 .addLeftBackImageButton()
-            button2.setImageResource(R.drawable.back)
-            button2.setOnClickListener {
+            backButton.setImageResource(R.drawable.back)
+            backButton.setOnClickListener {
                 activity?.finish()
             }
         }
