@@ -45,12 +45,12 @@ public class Sample5 {
     }
 
     void checkClock() {
-        long limit = System.currentTimeMillis();
-        // Despite its name, limit holds only the first clock read. Each test takes a new read, so
+        long time = System.currentTimeMillis();
+        // time holds only the first clock read. Each test takes a new read, so
         // values of 700, 700 and 701 print the last message.
-        if(System.currentTimeMillis() < limit) {
+        if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == limit) {
+        } else if(System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,10 +112,10 @@ public class Sample5 {
     }
 
     void verifyClock() {
-        long limit = System.currentTimeMillis();
-        if(System.currentTimeMillis() < limit) {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == limit) {
+        } else if(System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,10 +123,10 @@ public class Sample5 {
     }
 
     void reportClock() {
-        long limit = System.currentTimeMillis();
-        if(System.currentTimeMillis() < limit) {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == limit) {
+        } else if(System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -138,10 +138,10 @@ public class Sample5 {
     }
 
     void compareClock() {
-        long limit = System.currentTimeMillis();
-        if(System.currentTimeMillis() < limit) {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == limit) {
+        } else if(System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
