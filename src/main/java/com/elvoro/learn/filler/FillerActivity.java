@@ -12,7 +12,7 @@ public class FillerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The content view must be set before any view lookup in this activity.
-        setContentView(R.layout.zyhz_com_elvoro_learn_aekrnm12_activity_anahad3);
+        setContentView(R.layout.activity_filler);
     }
 
     /**

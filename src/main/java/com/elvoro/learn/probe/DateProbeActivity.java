@@ -164,7 +164,7 @@ public class DateProbeActivity extends Activity {
         // Call through to super before setContentView; Android throws if an Activity does not call
         // super.onCreate.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.zyhz_com_elvoro_learn_flqxdab26_activity_nskadd3);
+        setContentView(R.layout.activity_date_probe);
     }
 
     void idleTenSteps() {

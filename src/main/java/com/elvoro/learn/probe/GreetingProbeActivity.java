@@ -184,7 +184,7 @@ public class GreetingProbeActivity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // super.onCreate has to run first; Android throws if an Activity skips it.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.zyhz_com_elvoro_learn_flqxdab26_activity_oejtya0);
+        setContentView(R.layout.activity_greeting_probe);
     }
 
     void runEmptyLoop() {

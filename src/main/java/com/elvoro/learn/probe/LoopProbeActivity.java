@@ -195,6 +195,6 @@ public class LoopProbeActivity extends Activity {
         // super.onCreate must run first; Android throws if an Activity subclass does not call
         // through to it.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.zyhz_com_elvoro_learn_flqxdab26_activity_ncnqkc2);
+        setContentView(R.layout.activity_loop_probe);
     }
 }

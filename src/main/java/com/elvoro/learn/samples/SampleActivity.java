@@ -15,7 +15,7 @@ public class SampleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is set on every creation, whether savedInstanceState is null or holds
         // restored state.
-        setContentView(R.layout.zyhz_com_elvoro_learn_eiruse4_activity_wmdgqb1);
+        setContentView(R.layout.activity_sample);
     }
 
     Date nowDate() {
